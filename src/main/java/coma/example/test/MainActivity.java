@@ -20,7 +20,6 @@ public class MainActivity extends AndroidApplication {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         mg=new FightGame();
         AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-        cfg.useGL20 = true;//推荐使用GL20来进行渲染的；
         cfg.useAccelerometer=false;//是否使用加速器;
         cfg.useCompass=false;//是否使用指南针；
         cb= Chartboost.sharedChartboost();

@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class MyAnimation {
 	TextureRegion[][] tmp;
-	Animation ani;
+	Animation<TextureRegion> ani;
 	TextureRegion[] frames;
 	int index;
 	TextureRegion currentframe;
