@@ -22,6 +22,7 @@ public class Display {
 			(proxy, method, args) -> method.getName().equals("glGetString") ? "OpenGL ES 2.0" : null);
 	final AndroidGraphics graphics;
 	float touchx, touchy;
+	boolean down;
 
 	public Display(AndroidApplication app) {
 		graphics = (AndroidGraphics) app.getGraphics();
@@ -38,11 +39,13 @@ public class Display {
 	public void touch(float x, float y) {
 		touchx = x;
 		touchy = y;
-		send(MotionEvent.ACTION_DOWN);
+		send(down ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_DOWN);
+		down = true;
 	}
 
 	public void release() {
 		send(MotionEvent.ACTION_UP);
+		down = false;
 	}
 
 	/** Touches, draws one frame, and lets go: a tap. */
