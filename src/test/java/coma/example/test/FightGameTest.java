@@ -85,7 +85,8 @@ public class FightGameTest {
 		display.tap(80, 250);
 		assertSame(fg.sasukeplayer, fg.testplayer);
 		assertTrue(fg.ms.newgame);
-		display.tap(150, 305);
+		display.touch(150, 305);
+		display.frames(1);
 		assertSame(fg.gs, fg.getScreen());
 		assertSame(fg.grassland, fg.stageone);
 		assertEquals(10, fg.testplayer.playerx);
