@@ -45,6 +45,7 @@ public class GameScreen implements Screen {
 		boolean chakrafull=fg.chakra>=fg.chakrabar.getWidth();
 		
 		if(!edead&&!pdead){
+			boolean jumpheld=touched&&fg.touchrect.overlaps(fg.jumprect);
 			p.attack=false;
 			if(touched&&fg.touchrect.overlaps(fg.joyrect)){
 				// The left half of the pad moves left, the right half right.
@@ -64,10 +65,10 @@ public class GameScreen implements Screen {
 				specialdir=launch(p, fg.specialthrowblock);
 				fg.chakra=0;
 			}
-			else if(!(touched&&fg.touchrect.overlaps(fg.jumprect))){
+			else if(!jumpheld){
 				p.standstill();
 			}
-			if(touched&&fg.touchrect.overlaps(fg.jumprect)){
+			if(jumpheld){
 				p.jump=true;
 			}
 			// player.jump() moves 5 a frame while the screen advances jumpval by as much: it rises
