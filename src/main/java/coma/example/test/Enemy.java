@@ -12,6 +12,8 @@ public class Enemy {
 	Enemy(player enemy, int x,int y)
 	{
 		this.ai=enemy;
+		this.x=x;
+		this.y=y;
 		int playerx=ai.playerx;
 		int playery=ai.playery;
 	}

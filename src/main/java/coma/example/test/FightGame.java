@@ -1276,13 +1276,13 @@ public class FightGame extends Game
 		itachi=new player(this,kakashi,itachistandleft,itachistandright,itachileft,itachiright,itachijumpl,itachijumpr,itachiattackl,
 				itachiattackr,itachithrowl,itachithrowr,itachidaml,itachidamr,itachifalll,itachifallr);
 		itachiplayer=new player(this,kakashi,itachistandleft,itachistandright,itachileft,itachiright,itachijumpl,itachijumpr,itachiattackl,
-				itachiattackr,itachithrowr,itachithrowr,itachidaml,itachidamr,itachifalll,itachifallr);
+				itachiattackr,itachithrowl,itachithrowr,itachidaml,itachidamr,itachifalll,itachifallr);
 		
 		sasuke=new player(this,kakashi,sasukestandleft,sasukestandright,sasukeleft,sasukeright,sasukejumpl,sasukejumpr,
-				sasukeattackl,sasukeattackr,sasukethrowr,sasukethrowl,sasukedaml,sasukedamr,sasukefalll,sasukefallr);
+				sasukeattackl,sasukeattackr,sasukethrowl,sasukethrowr,sasukedaml,sasukedamr,sasukefalll,sasukefallr);
 		sasukeplayer=new player(this,kakashi,sasukestandleft,sasukestandright,sasukeleft,
-				sasukeright,sasukejumpl,sasukejumpr,sasukeattackl,sasukeattackr,sasukethrowr,
-				sasukethrowl,sasukedaml,sasukedamr,sasukefalll,sasukefallr);
+				sasukeright,sasukejumpl,sasukejumpr,sasukeattackl,sasukeattackr,sasukethrowl,
+				sasukethrowr,sasukedaml,sasukedamr,sasukefalll,sasukefallr);
 				
 		neji=new player(this,kakashi,nejistandleft,nejistandright,nejileft,nejiright,nejijumpl,nejijumpr,nejiattackl,nejiattackr,
 				nejithrowl,nejithrowr,nejidaml,nejidamr,nejifalll,nejifallr);

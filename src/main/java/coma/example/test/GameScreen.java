@@ -104,13 +104,14 @@ public class GameScreen implements Screen {
 			edead=e.damagecount>=e.defdamagecount;
 			pdead=p.damagecount>=p.defdamagecount;
 		}
-		// The loser falls; after 120 frames of it the character select comes back for a new pick.
+		// The loser falls, its fall for the way it faces in the mirrored slots that damaged() reads;
+		// after 120 frames of it the character select comes back for a new pick.
 		if(edead){
-			e.playerdef=e.left?e.playerfallleft:e.playerfallright;
+			e.playerdef=e.right?e.playerfallleft:e.playerfallright;
 			edval++;
 		}
 		if(pdead){
-			p.playerdef=p.left?p.playerfallleft:p.playerfallright;
+			p.playerdef=p.right?p.playerfallleft:p.playerfallright;
 			pdval++;
 		}
 		fg.enehealthx=fg.healthbar.getWidth()*Math.min(e.damagecount, e.defdamagecount)/e.defdamagecount;

@@ -75,9 +75,17 @@ public class player {
 		else
 			attack=false;
 	}
+	/**
+	 * Every caller hands the left jump, damage and fall in the slot named right, and the right
+	 * ones in the slot named left, so facing right shows playerdamagel, as jumptransit does.
+	 */
 	void damaged(){
 		
-		playerdef=pmoveleft;
+		if(right){
+			playerdef=playerdamagel;
+		}
+		else
+			playerdef=playerdamager;
 		
 	}
 	/**
