@@ -25,7 +25,7 @@ public class MyAnimation {
 	 * Must run before anidraw. Frames are cut row by row, e.g. a 512x128 sheet with col 8, row 2
 	 * gives 16 frames of 64x64.
 	 */
-	void abc(){
+	void build(){
 		tmp=TextureRegion.split(tex, tex.getWidth()/col, tex.getHeight()/row);
 		frames=new TextureRegion[col*row];
 		index=0;
@@ -39,7 +39,7 @@ public class MyAnimation {
 		ani=new Animation(slowtime, frames);
 	}
 	/**
-	 * Takes effect only when abc next builds the animation.
+	 * Takes effect only when build next makes the animation.
 	 */
 	void setslowtime(float x)
 	{
