@@ -104,14 +104,14 @@ public class GameScreen implements Screen {
 			edead=e.damagecount>=e.defdamagecount;
 			pdead=p.damagecount>=p.defdamagecount;
 		}
-		// The loser falls, its fall for the way it faces in the mirrored slots that damaged() reads;
-		// after 120 frames of it the character select comes back for a new pick.
+		// The loser falls the way it faces; after 120 frames of it the character select comes back
+		// for a new pick.
 		if(edead){
-			e.playerdef=e.right?e.playerfallleft:e.playerfallright;
+			e.playerdef=e.right?e.playerfallright:e.playerfallleft;
 			edval++;
 		}
 		if(pdead){
-			p.playerdef=p.right?p.playerfallleft:p.playerfallright;
+			p.playerdef=p.right?p.playerfallright:p.playerfallleft;
 			pdval++;
 		}
 		fg.enehealthx=fg.healthbar.getWidth()*Math.min(e.damagecount, e.defdamagecount)/e.defdamagecount;

@@ -20,8 +20,8 @@ public class player {
 	
 	int speedvar=0,defensevar=0,attackvar=0;
 	public player(FightGame g,MyAnimation def,MyAnimation defleft,MyAnimation defright,MyAnimation runleft,MyAnimation runright,
-			MyAnimation pjumpright,MyAnimation pjumpleft,MyAnimation attackleft,
-			MyAnimation attackright,MyAnimation throwright,MyAnimation throwleft,MyAnimation ddamager,MyAnimation ddamagel,MyAnimation ffallright,MyAnimation ffallleft){
+			MyAnimation pjumpleft,MyAnimation pjumpright,MyAnimation attackleft,
+			MyAnimation attackright,MyAnimation throwleft,MyAnimation throwright,MyAnimation damagel,MyAnimation damager,MyAnimation fallleft,MyAnimation fallright){
 		
 		this.g=g;
 		this.pdefleft=defleft;
@@ -35,10 +35,10 @@ public class player {
 		playerdef=def;
 		this.playerthrowright=throwright;
 		this.playerthrowleft=throwleft;
-		this.playerdamager=ddamager;
-		this.playerdamagel=ddamagel;
-		this.playerfallright=ffallright;
-		this.playerfallleft=ffallleft;
+		this.playerdamager=damager;
+		this.playerdamagel=damagel;
+		this.playerfallright=fallright;
+		this.playerfallleft=fallleft;
 		
 		// y 55 is the same ground line the menu uses for start positions.
 		playery=55;
@@ -75,17 +75,13 @@ public class player {
 		else
 			attack=false;
 	}
-	/**
-	 * Every caller hands the left jump, damage and fall in the slot named right, and the right
-	 * ones in the slot named left, so facing right shows playerdamagel, as jumptransit does.
-	 */
 	void damaged(){
 		
 		if(right){
-			playerdef=playerdamagel;
+			playerdef=playerdamager;
 		}
 		else
-			playerdef=playerdamager;
+			playerdef=playerdamagel;
 		
 	}
 	/**
@@ -103,12 +99,12 @@ public class player {
 	}
 	void jumptransit(){
 		if(right){
-			playerdef=pjumpleft;
+			playerdef=pjumpright;
 			
 		}
 		else
 			if(left){
-				playerdef=pjumpright;
+				playerdef=pjumpleft;
 				
 			}
 		
