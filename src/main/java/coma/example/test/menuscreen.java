@@ -9,8 +9,8 @@ public class menuscreen implements Screen {
 	FightGame fg;
 	int menuCount=0;
 	Vector3 vec=new Vector3();
-	boolean scrollright=false;
-	boolean scrollleft=false;
+	boolean scrollup=false;
+	boolean scrolldown=false;
 	int loopIndex;
 	boolean newgame=false;
 	int enemychooser;
@@ -39,7 +39,7 @@ public class menuscreen implements Screen {
 		else{
 		fg.counter--;
 		
-		if(scrollleft){
+		if(scrolldown){
 			// Each scroll frame moves all 10 entries by 1. Down-scrolling stops once players[1]
 			// reaches y 0, up-scrolling once players[3] reaches y 300.
 			if(fg.players[1].y>0){
@@ -51,7 +51,7 @@ public class menuscreen implements Screen {
 			
 			
 		}
-		if(scrollright){
+		if(scrollup){
 			if(fg.players[3].y<300){
 			for(loopIndex=0;loopIndex<10;loopIndex++){
 				fg.players[loopIndex].y+=1;
@@ -69,8 +69,8 @@ public class menuscreen implements Screen {
 			
 			if(fg.players[0].x%100==0){
 				if(!fg.touchrect.overlaps(fg.players[loopIndex])){
-				scrollleft=false;
-				scrollright=false;
+				scrolldown=false;
+				scrollup=false;
 			}}
 		}
 		
@@ -126,19 +126,19 @@ public class menuscreen implements Screen {
 				
 				if(Gdx.input.isTouched()&&fg.touchrect.overlaps(fg.downblock)){
 					
-					scrollleft=true;
-					scrollright=false;
+					scrolldown=true;
+					scrollup=false;
 					
 				}
 			else 
 				if(Gdx.input.isTouched()&&fg.touchrect.overlaps(fg.upblock)){
 					
-					scrollright=true;
-					scrollleft=false;
+					scrollup=true;
+					scrolldown=false;
 				}
 			else{
-				scrollright=false;
-				scrollleft=false;
+				scrollup=false;
+				scrolldown=false;
 			}
 			
 		}}
