@@ -14,8 +14,6 @@ public class Enemy {
 		this.ai=enemy;
 		this.x=x;
 		this.y=y;
-		int playerx=ai.playerx;
-		int playery=ai.playery;
 	}
 	void draw(SpriteBatch sb,int x,int y)
 	{

@@ -763,11 +763,8 @@ public class FightGame extends Game
 		kyubithrowleft=new Texture(Gdx.files.internal("kyubithrowl.png"));
 		kyubithrowright=new Texture(Gdx.files.internal("kyubithrowr.png"));
 		
-		// The two empty Sprites made here are replaced right away. After the next two lines, knife
-		// is the kniferight object and eknife is the knifeleft object, so moving knife also moves
-		// kniferight.
-		knife=new Sprite();
-		eknife=new Sprite();
+		// knife is the kniferight object and eknife is the knifeleft object, so moving knife also
+		// moves kniferight.
 		eknife=knifeleft;
 		knife=kniferight;
 
@@ -1314,7 +1311,7 @@ public class FightGame extends Game
 		// This needs healthbar, which is loaded near the end of this method, so it cannot move
 		// above that load. It right-aligns the bar in camera units: with CAMWIDTH 440 and a 100 px
 		// wide bar, enemyhealthposx is 340.
-		enemyhealthposx=(int) (CAMWIDTH-healthbar.getWidth());
+		enemyhealthposx=CAMWIDTH-healthbar.getWidth();
 		// The counter is the field i, not a local, so i is left at 10 after create(). Only slots 0
 		// to 9 of the 20-slot array are filled, and slots 10 to 19 stay null. The rectangles sit
 		// at x 50 and y 50, 150, ... 950, each 40x40.

@@ -36,7 +36,7 @@ public class MyAnimation {
 				frames[index++]=tmp[i][j];
 			}
 		}
-		ani=new Animation(slowtime, frames);
+		ani=new Animation<>(slowtime, frames);
 	}
 	/**
 	 * Takes effect only when build next makes the animation.

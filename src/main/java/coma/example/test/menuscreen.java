@@ -170,7 +170,7 @@ public class menuscreen implements Screen {
 			if(fg.touchrect.overlaps(fg.players[loopIndex])){
 		// The marker is drawn 20 units left of the touched entry. Touching an entry also resets
 		// health bar positions and damage and arms play.
-		fg. sbbb.draw(fg.choosertex, (int)fg.players[loopIndex].x-20, (int)fg.players[loopIndex].y);
+		fg. sbbb.draw(fg.choosertex, fg.players[loopIndex].x-20, fg.players[loopIndex].y);
 		fg.gs.healthposx=fg.healthbar.getWidth()-130;
 		fg.enehealthx=fg.CAMWIDTH-fg.healthbar.getWidth();
 		fg.enemyhealthposx=fg.CAMWIDTH-fg.healthbar.getWidth();
@@ -178,7 +178,7 @@ public class menuscreen implements Screen {
 		fg.enehealthx=0;
 		newgame=true;
 			}}
-		fg.sbbb.draw(fg.play, (int)fg.playblock.x, (int)fg.playblock.y);
+		fg.sbbb.draw(fg.play, fg.playblock.x, fg.playblock.y);
 		fg. sbbb.draw(fg.arrowup, fg.upblock.x, fg.upblock.y);
 		fg. sbbb.draw(fg.arrowdown, fg.downblock.x, fg.downblock.y);
 		fg.sbbb.end();
